@@ -46,7 +46,7 @@ public class Ak47RangedItem extends GunscraftModElements.ModElement {
 	 * on clients.
 	 */
 	public static final EntityType arrow = (EntityType) EntityType.Builder
-			.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletak_47_ranged").setRegistryName("entitybulletak_47_ranged");
 

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.AttributeModifierMap;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
+	public static AttributeModifierMap.MutableAttribute func_234295_eP_() { return new AttributeModifierMap.MutableAttribute(); }
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	public IItemTier tier;
+	public float attackDamage, attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}

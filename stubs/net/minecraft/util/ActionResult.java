@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public ActionResult(ActionResultType type, T result) {
+	}
+}

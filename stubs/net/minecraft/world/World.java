@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+
+public class World {
+	public boolean field_72995_K;
+	public List<Entity> entities = new ArrayList<>();
+
+	public World(boolean isRemote) { field_72995_K = isRemote; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+}

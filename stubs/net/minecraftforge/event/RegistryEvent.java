@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

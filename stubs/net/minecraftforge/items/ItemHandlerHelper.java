@@ -1,0 +1,38 @@
+// Host stand-in.
+package net.minecraftforge.items;
+
+import java.util.List;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		List<ItemStack> slots = player.field_71071_by.field_70462_a;
+		for (boolean sameItem : new boolean[] {true, false})
+			for (int i = 0; i < slots.size() && stack.count > 0; i++) {
+				ItemStack slot = slots.get(i);
+				if (sameItem ? !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() : slot.func_190926_b()) {
+					if (!sameItem)
+						slots.set(i, slot = new ItemStack(stack.func_77973_b(), 0));
+					int moved = Math.min(stack.func_77973_b().maxStackSize - slot.count, stack.count);
+					slot.count += moved;
+					stack.count -= moved;
+				}
+			}
+		if (stack.count > 0)
+			player.field_70170_p.func_217376_c(new ItemEntity(player, stack));
+	}
+
+	public static class ItemEntity extends Entity {
+		public ItemStack stack;
+
+		ItemEntity(Entity at, ItemStack stack) {
+			super(null, at.field_70170_p);
+			x = at.x;
+			y = at.y;
+			z = at.z;
+			this.stack = stack;
+		}
+	}
+}
