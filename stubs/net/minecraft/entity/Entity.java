@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -20,7 +19,6 @@ public class Entity {
 	public void func_70106_y() { removed = true; }
 	public void func_174810_b(boolean silent) {}
 	public void func_70071_h_() {}
-	public IPacket<?> func_213297_N() { return null; }
 
 	public static class Vector3d {
 		public double field_72450_a, field_72448_b, field_72449_c;

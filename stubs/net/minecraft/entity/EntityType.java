@@ -8,9 +8,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public IFactory<T> factory;
-	public EntityClassification classification;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+	private EntityType(IFactory<T> factory) { this.factory = factory; }
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
@@ -22,7 +21,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private Builder(EntityType<T> type) { this.type = type; }
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(new EntityType<>(factory, classification));
+			return new Builder<>(new EntityType<>(factory));
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

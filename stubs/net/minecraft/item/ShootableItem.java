@@ -7,8 +7,7 @@ import net.minecraft.util.Hand;
 
 public class ShootableItem {
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
-		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
-			return living.func_184586_b(Hand.OFF_HAND);
-		return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+		ItemStack offHand = living.func_184586_b(Hand.OFF_HAND), mainHand = living.func_184586_b(Hand.MAIN_HAND);
+		return isAmmo.test(offHand) ? offHand : isAmmo.test(mainHand) ? mainHand : ItemStack.field_190927_a;
 	}
 }

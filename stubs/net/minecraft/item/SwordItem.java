@@ -2,13 +2,10 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	public IItemTier tier;
-	public float attackDamage, attackSpeed;
+	public float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 }

@@ -12,6 +12,5 @@ public class World {
 
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 }

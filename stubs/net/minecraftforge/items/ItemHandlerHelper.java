@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		List<ItemStack> slots = player.field_71071_by.field_70462_a;
-		for (boolean sameItem : new boolean[] {true, false})
-			for (int i = 0; i < slots.size() && stack.count > 0; i++) {
-				ItemStack slot = slots.get(i);
-				if (sameItem ? !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() : slot.func_190926_b()) {
-					if (!sameItem)
-						slots.set(i, slot = new ItemStack(stack.func_77973_b(), 0));
-					int moved = Math.min(stack.func_77973_b().maxStackSize - slot.count, stack.count);
-					slot.count += moved;
-					stack.count -= moved;
-				}
+		for (ItemStack slot : slots)
+			if (slot.func_77973_b() == stack.func_77973_b()) {
+				int moved = Math.min(stack.func_77973_b().maxStackSize - slot.count, stack.count);
+				slot.count += moved;
+				stack.count -= moved;
+			}
+		for (int i = 0; i < slots.size() && stack.count > 0; i++)
+			if (slots.get(i).func_190926_b()) {
+				slots.set(i, stack);
+				return;
 			}
 		if (stack.count > 0)
 			player.field_70170_p.func_217376_c(new ItemEntity(player, stack));
@@ -29,9 +29,7 @@ public class ItemHandlerHelper {
 
 		ItemEntity(Entity at, ItemStack stack) {
 			super(null, at.field_70170_p);
-			x = at.x;
-			y = at.y;
-			z = at.z;
+			x = at.x; y = at.y; z = at.z;
 			this.stack = stack;
 		}
 	}

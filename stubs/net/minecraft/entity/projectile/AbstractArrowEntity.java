@@ -4,7 +4,6 @@ package net.minecraft.entity.projectile;
 import java.util.Random;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -20,9 +19,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.x = x; this.y = y; this.z = z;
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
@@ -33,16 +30,14 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
-		motion = new Vector3d((x / length + random.nextGaussian() * spread) * velocity, (y / length + random.nextGaussian() * spread) * velocity,
-				(z / length + random.nextGaussian() * spread) * velocity);
+		double length = Math.sqrt(x * x + y * y + z * z) / velocity, spread = 0.0075 * inaccuracy * velocity;
+		motion = new Vector3d(x / length + random.nextGaussian() * spread, y / length + random.nextGaussian() * spread, z / length + random.nextGaussian() * spread);
 	}
 
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	public void func_70243_d(boolean critical) {}
 	protected void func_184548_a(LivingEntity living) {}
-	protected abstract ItemStack func_184550_j();
 	public Entity func_234616_v_() { return shooter; }
 
 	public enum PickupStatus {

@@ -26,11 +26,10 @@ public class FMLJavaModLoadingContext {
 			for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
 				Method method = listener.getKey();
 				if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-						|| ((RegistryEvent.Register<?>) event).getRegistry().type == rawType(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0])))
+						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "")
+								.equals(((RegistryEvent.Register<?>) event).getRegistry().type.getName())))
 					method.invoke(listener.getValue(), event);
 			}
 		}
-
-		private static Type rawType(Type type) { return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type; }
 	}
 }

@@ -32,7 +32,7 @@ public class GunscraftMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		ResourceLocation shoot = new ResourceLocation("gunscraft:items.sounds.guns.usp.shoot");
-		event.getRegistry().register(new SoundEvent(shoot).setRegistryName(shoot));
+		String shoot = "gunscraft:items.sounds.guns.usp.shoot";
+		event.getRegistry().register(new SoundEvent(new ResourceLocation(shoot)).setRegistryName(shoot));
 	}
 }

@@ -17,15 +17,14 @@ public class GunscraftModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public GunscraftModElements() {
-		Type tag = Type.getType(ModElement.Tag.class);
 		List<ModElement> elements = new ArrayList<>();
 		ModList.get().getAllScanData().stream().flatMap(scanData -> scanData.getAnnotations().stream())
-				.filter(annotation -> tag.equals(annotation.getAnnotationType())).forEach(annotation -> {
+				.filter(annotation -> Type.getType(ModElement.Tag.class).equals(annotation.getAnnotationType())).forEach(annotation -> {
 					try {
 						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
 								.getConstructor(GunscraftModElements.class).newInstance(this));
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
+						throw new RuntimeException(e);
 					}
 				});
 		elements.sort(Comparator.comparingInt(element -> element.sortid));

@@ -7,13 +7,11 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
 public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
-	public M model;
 	public float shadowSize;
 	public List<BipedArmorLayer<T, M, ?>> layers = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.model = model;
 		this.shadowSize = shadowSize;
 	}
 

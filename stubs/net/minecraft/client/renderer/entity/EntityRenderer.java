@@ -6,8 +6,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager manager) {
-	}
+	protected EntityRenderer(EntityRendererManager manager) {}
 
 	public ResourceLocation func_110775_a(T entity) { return null; }
 

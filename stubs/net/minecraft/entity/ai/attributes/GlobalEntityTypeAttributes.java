@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.entity.*;
 
 public class GlobalEntityTypeAttributes {
-	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
+	public static final Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { attributes.put(type, map); }
 

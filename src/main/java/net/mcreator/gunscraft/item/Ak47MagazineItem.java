@@ -26,9 +26,8 @@ public class Ak47MagazineItem extends GunscraftModElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OthersGunsCraftItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 				Ak47MagazineRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", entity));
-				return result;
+				return super.func_77659_a(world, entity, hand);
 			}
 		}.setRegistryName("ak_47_magazine"));
 	}

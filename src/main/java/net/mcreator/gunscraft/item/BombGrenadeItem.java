@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityType;
 
 @GunscraftModElements.ModElement.Tag
 public class BombGrenadeItem extends ProjectileElement {
-	public static final EntityType arrow = projectile("entitybulletbomb_grenade");
+	public static final EntityType arrow = projectile("bomb_grenade");
 
 	public BombGrenadeItem(GunscraftModElements instance) {
 		super(instance, 3, arrow, new BombGrenadeRenderer.ModelRegisterHandler());

@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityType;
 
 @GunscraftModElements.ModElement.Tag
 public class PistolBulletItem extends ProjectileElement {
-	public static final EntityType arrow = projectile("entitybulletpistol_bullet");
+	public static final EntityType arrow = projectile("pistol_bullet");
 
 	public PistolBulletItem(GunscraftModElements instance) {
 		super(instance, 4, arrow, new PistolBulletRenderer.ModelRegisterHandler());

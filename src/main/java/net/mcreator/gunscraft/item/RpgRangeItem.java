@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityType;
 
 @GunscraftModElements.ModElement.Tag
 public class RpgRangeItem extends ProjectileElement {
-	public static final EntityType arrow = projectile("entitybulletrpg_range");
+	public static final EntityType arrow = projectile("rpg_range");
 
 	public RpgRangeItem(GunscraftModElements instance) {
 		super(instance, 5, arrow, new RpgRangeRenderer.ModelRegisterHandler());

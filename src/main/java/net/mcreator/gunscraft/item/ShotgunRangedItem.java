@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityType;
 
 @GunscraftModElements.ModElement.Tag
 public class ShotgunRangedItem extends ProjectileElement {
-	public static final EntityType arrow = projectile("entitybulletshotgun_ranged");
+	public static final EntityType arrow = projectile("shotgun_ranged");
 
 	public ShotgunRangedItem(GunscraftModElements instance) {
 		super(instance, 6, arrow, new ShotgunRangedRenderer.ModelRegisterHandler());

@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityType;
 
 @GunscraftModElements.ModElement.Tag
 public class SniperBulletItem extends ProjectileElement {
-	public static final EntityType arrow = projectile("entitybulletsniper_bullet");
+	public static final EntityType arrow = projectile("sniper_bullet");
 
 	public SniperBulletItem(GunscraftModElements instance) {
 		super(instance, 8, arrow, new SniperBulletRenderer.ModelRegisterHandler());
