@@ -21,6 +21,8 @@ import sun.misc.Unsafe;
 
 public class ModList {
 	public static String namespace;
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
 
 	public static void load(Class<?> modClass) throws Exception { // once, as the client does
 		if (namespace != null)
@@ -63,9 +65,6 @@ public class ModList {
 		System.out.println("items: " + ForgeRegistries.ITEMS.entries.keySet() + "\nsounds: " + ForgeRegistries.SOUND_EVENTS.entries.keySet());
 		ForgeRegistries.ENTITIES.entries.forEach((name, type) -> System.out.println(name + " drawn by " + Minecraft.func_71410_x().renderManager.renderers.get(type).getClass().getName()));
 	}
-
-	private static final ModList INSTANCE = new ModList();
-	private final List<ModFileScanData> scanData = new ArrayList<>();
 
 	public static ModList get() { return INSTANCE; }
 	public List<ModFileScanData> getAllScanData() { return scanData; }
