@@ -13,7 +13,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Vector3d motion;
 	public double damage = 2;
 	public int knockback;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 
@@ -24,7 +23,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -38,7 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	public void func_70243_d(boolean critical) {}
 	protected void func_184548_a(LivingEntity living) {}
-	public Entity func_234616_v_() { return shooter; }
 
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Ak47MagazineRightClickedInAirProcedure {
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged, but a key present with a null value returns silently.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -28,7 +28,7 @@ public class Ak47MagazineRightClickedInAirProcedure {
 		if (entity instanceof PlayerEntity) {
 			// Takes up to 4 magazines, matched by item type only.
 			ItemStack _stktoremove = new ItemStack(Ak47MagazineItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) (4),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 4,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 
