@@ -106,7 +106,7 @@ public class Ak47RangedItem extends GunscraftModElements.ModElement {
 					// mob overload.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.1F, 2.2, 1);
 					itemstack.func_222118_a(1, entity,
-							stkstk -> stkstk.func_213334_d(entity.func_184600_cs()));
+							player -> player.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Bullets fired under the flag can only be collected in that mode, so no
 						// free ammo returns.
