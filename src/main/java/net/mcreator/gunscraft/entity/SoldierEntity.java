@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @GunscraftModElements.ModElement.Tag
 public class SoldierEntity extends GunscraftModElements.ModElement {
-	public static final EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static final EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("soldier").setRegistryName("soldier");
 
 	public SoldierEntity(GunscraftModElements instance) {

@@ -16,7 +16,7 @@ public class ProjectileElement extends GunscraftModElements.ModElement {
 
 	static EntityType projectile(String name) {
 		String id = "entitybullet" + name;
-		return (EntityType) EntityType.Builder
+		return EntityType.Builder
 				.<Ak47RangedItem.ArrowCustomEntity>func_220322_a(Ak47RangedItem.ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5F, 0.5F)
 				.func_206830_a(id).setRegistryName(id);
